@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
@@ -65,6 +66,18 @@ public class more_blocks {
 	public void registerModels(ModelRegistryEvent event) {
 		for (ModElement element : elements)
 			element.registerModels(event);
+	}
+
+	/** The first element that gives the stack a burn time sets it; where none does, the event stays as it came. */
+	@SubscribeEvent
+	public void furnaceFuelBurnTime(FurnaceFuelBurnTimeEvent event) {
+		for (ModElement element : elements) {
+			int burnTime = element.addFuel(event.getItemStack());
+			if (burnTime != 0) {
+				event.setBurnTime(burnTime);
+				return;
+			}
+		}
 	}
 
 	public static class ModElement {

@@ -50,4 +50,10 @@ public class more_blocksTest {
 			assertSame(mcreator_moreBlocks.tab, block.tab);
 		assertTrue(loader.items.containsValue(mcreator_moreBlocks.tab.func_78016_d().func_77973_b()));
 	}
+
+	@Test
+	public void makesOnlyTheHrzBlocksItemFuel() {
+		assertEquals(24000, loader.burnTime(loader.items.get("more_blocks:hrz")));
+		assertEquals(-1, loader.burnTime(loader.items.get("more_blocks:jr")));
+	}
 }

@@ -21,10 +21,12 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import sun.misc.Unsafe;
 
@@ -87,6 +89,13 @@ public class Loader {
 		}
 	}
 
+	/** What the furnace gets for a stack of the item: -1 where no handler sets it. */
+	public int burnTime(Item item) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item));
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
+
 	public void print(PrintStream out) {
 		Set<CreativeTabs> tabs = new LinkedHashSet<>();
 		for (Block block : blocks.values()) {
@@ -97,8 +106,11 @@ public class Loader {
 			if (block.tab != null)
 				tabs.add(block.tab);
 		}
-		for (Item item : items.values())
-			out.printf("item %s: model %s%n", item.getRegistryName(), ModelLoader.MODELS.get(item));
+		for (Item item : items.values()) {
+			int burnTime = burnTime(item);
+			out.printf("item %s: model %s%s%n", item.getRegistryName(), ModelLoader.MODELS.get(item),
+					burnTime < 0 ? "" : ", burns " + burnTime + " ticks");
+		}
 		for (CreativeTabs tab : tabs)
 			out.printf("tab %s: icon %s, blocks %s%n", tab.label, tab.func_78016_d().func_77973_b().getRegistryName(),
 					blocks.values().stream().filter(block -> block.tab == tab).map(Block::getRegistryName)
