@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,9 @@ import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,5 +58,16 @@ public class more_blocksTest {
 	public void makesOnlyTheHrzBlocksItemFuel() {
 		assertEquals(24000, loader.burnTime(loader.items.get("more_blocks:hrz")));
 		assertEquals(-1, loader.burnTime(loader.items.get("more_blocks:jr")));
+	}
+
+	@Test
+	public void resolvesEachItemsModelToItsTextureAndNamesEachBlockAndTheTab() throws Exception {
+		for (String name : BLOCKS) {
+			ModelResourceLocation model = ModelLoader.MODELS.get(loader.items.get(name));
+			assertEquals(name + "#inventory", model.toString());
+			assertEquals(name.replace(":", ":blocks/"), loader.texture(model));
+			assertNotNull(loader.name(loader.blocks.get(name).translationKey + ".name"));
+		}
+		assertNotNull(loader.name("itemGroup." + mcreator_moreBlocks.tab.label));
 	}
 }

@@ -1,10 +1,15 @@
 // Stand-in of Forge 1.12.2's mod loader, the host's part: it loads one @Mod class in Forge's order and prints
-// what the game would hold.
+// what the game would hold, looking each model up among the mod's assets and each name in its en_us.lang.
 package net.minecraftforge.fml.common;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,14 +19,19 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,6 +46,10 @@ public class Loader {
 
 	public final Map<String, Block> blocks = new LinkedHashMap<>();
 	public final Map<String, Item> items = new LinkedHashMap<>();
+	/** What the game would not find: a model, blockstate variant, block model, texture or name. */
+	public final List<String> missing = new ArrayList<>();
+	private final ClassLoader resources;
+	private final Properties lang = new Properties();
 
 	public static void main(String[] args) throws Exception {
 		new Loader(Class.forName(args[0])).print(System.out);
@@ -43,6 +57,12 @@ public class Loader {
 
 	public Loader(Class<?> modClass) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
+		resources = modClass.getClassLoader();
+		URL langFile = resource(new ResourceLocation(activeModId + ":en_us"), "lang/", ".lang");
+		if (langFile != null)
+			try (Reader reader = new InputStreamReader(langFile.openStream(), StandardCharsets.UTF_8)) {
+				lang.load(reader);
+			}
 		List<Field> holders = objectHolders(modClass);
 		modClass.newInstance();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class,
@@ -96,24 +116,64 @@ public class Loader {
 		return event.getBurnTime();
 	}
 
-	public void print(PrintStream out) {
+	public String name(String key) {
+		String name = lang.getProperty(key);
+		return name == null ? missing("name " + key) : name;
+	}
+
+	/** The texture that the game's model loader reaches from the location: blockstate variant, block model, texture. */
+	public String texture(ModelResourceLocation location) throws IOException {
+		JsonObject state = json(location, "blockstates/");
+		JsonObject variant = state == null ? null : state.getAsJsonObject("variants").getAsJsonObject(location.variant);
+		if (variant == null)
+			return missing("blockstate variant " + location);
+		ResourceLocation modelName = new ResourceLocation(variant.get("model").getAsString());
+		JsonObject model = json(modelName, "models/block/");
+		if (model == null)
+			return missing("block model " + modelName);
+		ResourceLocation texture = new ResourceLocation(model.getAsJsonObject("textures").get("all").getAsString());
+		return resource(texture, "textures/", ".png") == null ? missing("texture " + texture) : texture.toString();
+	}
+
+	private String missing(String what) {
+		missing.add(what);
+		return null;
+	}
+
+	private URL resource(ResourceLocation location, String folder, String extension) {
+		return resources.getResource("assets/" + location.namespace + "/" + folder + location.path + extension);
+	}
+
+	private JsonObject json(ResourceLocation location, String folder) throws IOException {
+		URL url = resource(location, folder, ".json");
+		if (url == null)
+			return null;
+		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			return new JsonParser().parse(reader).getAsJsonObject();
+		}
+	}
+
+	public void print(PrintStream out) throws IOException {
 		Set<CreativeTabs> tabs = new LinkedHashSet<>();
 		for (Block block : blocks.values()) {
 			out.printf("block %s: material %s, sound %s, hardness %s, resistance %s, %s level %d, light %s, opacity %d,"
-					+ " key %s, tab %s, layer %s%n", block.getRegistryName(), block.material, block.sound, block.hardness,
+					+ " key %s, name %s, tab %s, layer %s%n", block.getRegistryName(), block.material, block.sound, block.hardness,
 					block.resistance, block.harvestTool, block.harvestLevel, block.light, block.opacity, block.translationKey,
-					block.tab, block.func_180664_k());
+					name(block.translationKey + ".name"), block.tab, block.func_180664_k());
 			if (block.tab != null)
 				tabs.add(block.tab);
 		}
 		for (Item item : items.values()) {
+			ModelResourceLocation model = ModelLoader.MODELS.get(item);
+			String texture = model == null ? missing("model of " + item.getRegistryName()) : texture(model);
 			int burnTime = burnTime(item);
-			out.printf("item %s: model %s%s%n", item.getRegistryName(), ModelLoader.MODELS.get(item),
+			out.printf("item %s: model %s, texture %s%s%n", item.getRegistryName(), model, texture,
 					burnTime < 0 ? "" : ", burns " + burnTime + " ticks");
 		}
 		for (CreativeTabs tab : tabs)
-			out.printf("tab %s: icon %s, blocks %s%n", tab.label, tab.func_78016_d().func_77973_b().getRegistryName(),
+			out.printf("tab %s: name %s, icon %s, blocks %s%n", tab.label, name("itemGroup." + tab.label), tab.func_78016_d().func_77973_b().getRegistryName(),
 					blocks.values().stream().filter(block -> block.tab == tab).map(Block::getRegistryName)
 							.collect(Collectors.toList()));
+		out.println(missing.isEmpty() ? "nothing missing" : "missing: " + String.join(", ", missing));
 	}
 }
