@@ -103,7 +103,7 @@ public class Loader {
 			Object value = (Block.class.isAssignableFrom(field.getType()) ? blocks : items)
 					.get(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			if (value != null) {
-				unsafe.ensureClassInitialized(field.getDeclaringClass());
+				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
@@ -171,8 +171,8 @@ public class Loader {
 					burnTime < 0 ? "" : ", burns " + burnTime + " ticks");
 		}
 		for (CreativeTabs tab : tabs)
-			out.printf("tab %s: name %s, icon %s, blocks %s%n", tab.label, name("itemGroup." + tab.label), tab.func_78016_d().func_77973_b().getRegistryName(),
-					blocks.values().stream().filter(block -> block.tab == tab).map(Block::getRegistryName)
+			out.printf("tab %s: name %s, icon %s, blocks %s%n", tab.label, name("itemGroup." + tab.label),
+					tab.func_78016_d().func_77973_b().getRegistryName(), blocks.values().stream().filter(block -> block.tab == tab).map(Block::getRegistryName)
 							.collect(Collectors.toList()));
 		out.println(missing.isEmpty() ? "nothing missing" : "missing: " + String.join(", ", missing));
 	}
