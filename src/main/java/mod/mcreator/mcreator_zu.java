@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_zu extends more_blocks.ModElement {
@@ -11,7 +12,7 @@ public class mcreator_zu extends more_blocks.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_hrz.block).func_77973_b())
+		if (fuel.func_77973_b() == Item.func_150898_a(mcreator_hrz.block))
 			return 24000;
 		return 0;
 	}
